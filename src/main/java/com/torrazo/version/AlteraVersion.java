@@ -1,0 +1,28 @@
+package com.torrazo.version;
+
+import com.torrazo.utilities.StringResource;
+
+public enum AlteraVersion
+{
+  VERSION,
+  VERSION_RAW,
+  BUILD_NUMBER,
+  YEAR;
+
+  static String alteraVersion;
+
+  public String toString()
+  {
+    return StringResource.getResourceString(this);
+  }
+
+  /**
+   * Built once from the VERSION and BUILD_NUMBER resource strings joined by a space, then cached.
+   */
+  public static String getAlteraVersion(){
+      if (AlteraVersion.alteraVersion == null){
+          AlteraVersion.alteraVersion = AlteraVersion.VERSION.toString() + " " + AlteraVersion.BUILD_NUMBER.toString();
+      }
+      return AlteraVersion.alteraVersion;
+  }
+}
