@@ -27,12 +27,12 @@ public final class AlteraCopyright {
    * The year range is recomputed on every call.
    */
   private static String header() {
-    return "(C) " + duration() + ' ' + "Altera Corporation. All rights reserved.";
+    return "(C) " + duration() + ' ' + ALTERA_CORPORATION + ". All rights reserved.";
   }
 
-  // 1 is Calendar.YEAR, so this yields "2001-<current year>"
+  // Yields "2001-<current year>"
   private static String duration() {
-    return "2001-" + Calendar.getInstance().get(1);
+    return "2001-" + Calendar.getInstance().get(Calendar.YEAR);
   }
 
   private static final String MESSAGE = "Your use of Altera Corporation's design tools, logic functions and \n" + "other software and tools, and its AMPP partner logic functions, and \n" + "any output files any of the foregoing (including device programming \n" + "or simulation files), and any associated documentation or information \n" + "are expressly subject to the terms and conditions of the Altera \n" + "Program License Subscription Agreement, Altera MegaCore Function \n" + "License Agreement, or other applicable license agreement, including, \n" + "without limitation, that your use is for the sole purpose of \n" + "programming logic devices manufactured by Altera and sold by Altera \n" + "or its authorized distributors. Please refer to the applicable \n" + "agreement for further details.\n";
