@@ -20,9 +20,9 @@ public enum AlteraVersion
    * Built once from the VERSION and BUILD_NUMBER resource strings joined by a space, then cached.
    */
   public static String getAlteraVersion(){
-      if (AlteraVersion.alteraVersion == null){
-          AlteraVersion.alteraVersion = AlteraVersion.VERSION.toString() + " " + AlteraVersion.BUILD_NUMBER.toString();
+      if (alteraVersion == null){
+          alteraVersion = VERSION.toString() + " " + BUILD_NUMBER.toString();
       }
-      return AlteraVersion.alteraVersion;
+      return alteraVersion;
   }
 }
